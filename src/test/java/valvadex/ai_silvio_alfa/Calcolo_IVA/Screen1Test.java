@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -118,6 +119,8 @@ public class Screen1Test {
     assertEquals(0xFFFFFFFF, view(NET).getCurrentTextColor());
     assertEquals(18f, view(GROSS).getTextSize(), 0f);
     assertEquals("http://www.appshowcase.example/appandroid/", shadowOf((WebView) views.get(WEB)).getLastLoadedUrl());
+    // The page is plain http, which Android 9 and later load only where the app permits it.
+    assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
   }
 
   @Test
