@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -483,9 +482,7 @@ public class Screen1 extends Form implements Runnable {
       Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit130 = new FString("com.google.appinventor.components.runtime.Label");
       // Two-word IntNum: the colour as an unsigned 32-bit ARGB value.
-      int[] label9Color = new int[2];
-      label9Color[0] = -1;
-      Lit129 = IntNum.make(label9Color);
+      Lit129 = IntNum.make(new int[] {-1, 0});
       Lit128 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
       Lit127 = new FString("com.google.appinventor.components.runtime.Label");
       Lit126 = new FString("com.google.appinventor.components.runtime.Label");
@@ -494,45 +491,35 @@ public class Screen1 extends Form implements Runnable {
       Lit123 = new FString("com.google.appinventor.components.runtime.Label");
       // Label12, Label11, Label10 and Label1 get the same colour value through separate literals,
       // so changing one leaves the others alone.
-      int[] label12Color = new int[2];
-      label12Color[0] = -14336;
-      Lit122 = IntNum.make(label12Color);
+      Lit122 = IntNum.make(new int[] {-14336, 0});
       Lit121 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
       Lit120 = new FString("com.google.appinventor.components.runtime.Label");
       Lit119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit118 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
       Lit117 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label5Color = new int[2];
-      label5Color[0] = -1;
-      Lit115 = IntNum.make(label5Color);
+      Lit115 = IntNum.make(new int[] {-1, 0});
       Lit114 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       Lit113 = new FString("com.google.appinventor.components.runtime.Label");
       Lit112 = new FString("com.google.appinventor.components.runtime.Label");
       Lit111 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
       Lit110 = new FString("com.google.appinventor.components.runtime.Label");
       Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label11Color = new int[2];
-      label11Color[0] = -14336;
-      Lit108 = IntNum.make(label11Color);
+      Lit108 = IntNum.make(new int[] {-14336, 0});
       Lit107 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
       Lit106 = new FString("com.google.appinventor.components.runtime.Label");
       Lit105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit104 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
       Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit102 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label6Color = new int[2];
-      label6Color[0] = -1;
-      Lit101 = IntNum.make(label6Color);
+      Lit101 = IntNum.make(new int[] {-1, 0});
       Lit100 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       Lit99 = new FString("com.google.appinventor.components.runtime.Label");
       Lit98 = new FString("com.google.appinventor.components.runtime.Label");
       Lit97 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
       Lit96 = new FString("com.google.appinventor.components.runtime.Label");
       Lit95 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label10Color = new int[2];
-      label10Color[0] = -14336;
-      Lit94 = IntNum.make(label10Color);
+      Lit94 = IntNum.make(new int[] {-14336, 0});
       // Lit93 (16) is the font size of the three caption labels Label10, Label11 and Label12.
       Lit93 = IntNum.make(16);
       Lit92 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
@@ -549,9 +536,7 @@ public class Screen1 extends Form implements Runnable {
       Lit81 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1Color = new int[2];
-      label1Color[0] = -14336;
-      Lit78 = IntNum.make(label1Color);
+      Lit78 = IntNum.make(new int[] {-14336, 0});
       Lit77 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit76 = IntNum.make(1);
       Lit75 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -1611,9 +1596,8 @@ public class Screen1 extends Form implements Runnable {
         }
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         obj = pair.getCdr();
       }
       try {
@@ -1740,8 +1724,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList strs = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1763,7 +1745,7 @@ public class Screen1 extends Form implements Runnable {
       // order.
       strs = Pair.make(misc.symbol$To$String(symbol), strs);
     }
-    Object appended = procedure.apply2(method, LList.reverseInPlace(strs));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1802,9 +1784,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frameVar, 14, Lit191, 8194);
     // thunk1 is the value thunk queued for *the-null-value* in $define. The source-location
     // property only labels it.
-    ModuleMethod moduleMethod = new ModuleMethod(frameVar, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8144002745210071631.scm:541");
-    thunk1 = moduleMethod;
+    thunk1 = new ModuleMethod(frameVar, 15, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime8144002745210071631.scm:541");
     this.$define = new ModuleMethod(frameVar, 16, "$define", 0);
     thunk2 = new ModuleMethod(frameVar, 17, null, 0);
     thunk3 = new ModuleMethod(frameVar, 18, null, 0);
